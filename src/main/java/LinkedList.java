@@ -1,0 +1,69 @@
+public class LinkedList {
+	protected Node start;
+	protected Node end;
+	protected int size;
+
+	// inserting at start
+	public void insertAtStart(int val) {
+		Node n = new Node(val, null);
+		// On an empty list the single node is both start and end.
+		if (size == 0) {
+			start = n;
+			end = n;
+		} else {
+			// Link the old start before moving start, or the rest is lost.
+			n.setLink(start);
+			start = n;
+		}
+		size++;
+	}
+
+	// inserting at end
+	public void insertAtEnd(int val) {
+		Node n = new Node(val, null);
+		if (size == 0) {
+			start = n;
+			end = n;
+		} else {
+			// Keeping end lets appends skip walking the list.
+			end.setLink(n);
+			end = n;
+		}
+		size++;
+	}
+
+	// inserting at pos
+	public void insertAtPos(int num, int pos) {
+		Node n = new Node(num, null);
+		Node ptr = start;
+		// pos counts from 1 and the node goes right after the pos-th node, so pos 1 makes it
+		// second.
+		pos--;
+		for (int i = 0; i < size; i++) {
+			if (i == pos) {
+				Node temp = ptr.getLink();
+				ptr.setLink(n);
+				n.setLink(temp);
+				break;
+			}
+			ptr = ptr.getLink();
+		}
+		size++;
+	}
+
+	// getting size
+	public int getSize() {
+		return size;
+	}
+
+	// setting size
+	public void setSize(int size) {
+		this.size = size;
+	}
+
+	// checking empty or not
+	public boolean isEmpty() {
+		return size == 0;
+	}
+
+}
