@@ -44,11 +44,48 @@ public class LinkedList {
 				Node temp = ptr.getLink();
 				ptr.setLink(n);
 				n.setLink(temp);
+				// After the last node, the new node becomes end.
+				if (ptr == end) {
+					end = n;
+				}
 				break;
 			}
 			ptr = ptr.getLink();
 		}
 		size++;
+	}
+
+	// deleting at pos
+	public void deleteAtPos(int pos) {
+		// pos counts from 1 as in insertAtPos; a pos with no node changes nothing.
+		if (pos < 1 || pos > size) {
+			return;
+		}
+		if (pos == 1) {
+			start = start.getLink();
+			if (size == 1) {
+				end = null;
+			}
+		} else {
+			Node ptr = start;
+			for (int i = 2; i < pos; i++) {
+				ptr = ptr.getLink();
+			}
+			ptr.setLink(ptr.getLink().getLink());
+			if (pos == size) {
+				end = ptr;
+			}
+		}
+		size--;
+	}
+
+	// displaying
+	public void display() {
+		String line = "";
+		for (Node ptr = start; ptr != null; ptr = ptr.getLink()) {
+			line += ptr.getData() + " ";
+		}
+		System.out.println(line.trim());
 	}
 
 	// getting size

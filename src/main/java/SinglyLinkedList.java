@@ -1,6 +1,11 @@
 public class SinglyLinkedList {
 	public static void main(String[]args){
-		// Running main always throws this Error; nothing else executes.
-		throw new Error("Unresolved compilation problems: \n\tThe method deleteAtPos(int) is undefined for the type LinkedList\n\tThe method display() is undefined for the type LinkedList\n");
+		LinkedList list = new LinkedList();
+		list.insertAtStart(2);
+		list.insertAtEnd(4);
+		list.insertAtPos(3, 1);
+		list.display();
+		list.deleteAtPos(2);
+		list.display();
 	}
 }
