@@ -1,7 +1,10 @@
 public class test {
         public static void main( String []args){
-                // Running main always throws this Error.
-                throw new Error("Unresolved compilation problem: \n\tc cannot be resolved to a variable\n");
+                A p = () -> System.out.println("play");
+                B i = a -> System.out.println("inherit");
+                C c = () -> System.out.println("play1");
+                show(p, i, c);
+                implement(1, 2, 3);
         }
 		
 		public static void implement(Object...objs){
