@@ -37,7 +37,7 @@ public class LinkedList {
 		Node n = new Node(num, null);
 		Node ptr = start;
 		// pos counts from 1 and the node goes right after the pos-th node, so pos 1 makes it
-		// second.
+		// second; a pos with no node adds nothing.
 		pos--;
 		for (int i = 0; i < size; i++) {
 			if (i == pos) {
@@ -48,11 +48,11 @@ public class LinkedList {
 				if (ptr == end) {
 					end = n;
 				}
+				size++;
 				break;
 			}
 			ptr = ptr.getLink();
 		}
-		size++;
 	}
 
 	// deleting at pos

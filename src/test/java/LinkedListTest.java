@@ -40,6 +40,18 @@ public class LinkedListTest {
 	}
 
 	@Test
+	public void insertAtPosWithNoNodeAddsNothing() throws Exception {
+		LinkedList list = new LinkedList();
+		list.insertAtPos(9, 1);
+		list.insertAtEnd(1);
+		list.insertAtPos(9, 0);
+		list.insertAtPos(9, 2);
+		list.insertAtEnd(2);
+		assertEquals("1 2", shown(list));
+		assertEquals(2, list.getSize());
+	}
+
+	@Test
 	public void deleteAtPosKeepsStartEndAndSize() throws Exception {
 		LinkedList list = list(1, 2, 3, 4);
 		list.deleteAtPos(1);
