@@ -30,7 +30,7 @@ public class LRUCacheImp<K,V> {
 
 	public static void main(String[] args) {
 		// With capacity 3, adding 4 and 5 evicts keys 1 and 2; re-adding 4 orders keys 3, 5, 4.
-		LRUCacheImp l = new LRUCacheImp<>(3);
+		LRUCacheImp<Integer, String> l = new LRUCacheImp<>(3);
 		l.add(1, "Robin1");
 		l.add(2, "Robin2");
 		l.add(3, "Robin3");
